@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.6's Entity.
+package unnamed;
+
+public class nm {
+}
