@@ -23,17 +23,10 @@ public class mod_BodyArmorsMod extends BaseMod {
 
 	}
 	
-	/**
-	 * A result of zero means not a fuel, so the delegate's value passes through unchanged either
-	 * way.
-	 */
 	@Override
 	public int addFuel(int id, int metadata)
 	{
-		int ret_value = 0;
-		if (( ret_value = mcreator.addFuel(id, metadata) ) != 0)
-			return ret_value;
-		return 0;
+		return mcreator.addFuel(id, metadata);
 	}
 	
 	@Override
@@ -57,10 +50,7 @@ public class mod_BodyArmorsMod extends BaseMod {
 	@Override
 	public nm spawnEntity(int entityId, abv world, double scaledX, double scaledY, double scaledZ)
 	{
-		nm entity = null;
-		if (( entity = mcreator.spawnEntity(entityId, world, scaledX, scaledY, scaledZ ) ) != null)
-			return entity;
-		return null;
+		return mcreator.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 	}
 
 	public void load()
